@@ -55,7 +55,7 @@ public class DetailsActivity extends AppCompatActivity {
             Typeface font = FontUtils.loadFonts(getApplicationContext());
             textview.setText(text);
             textview.setTypeface(font);
-            textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, getResources().getDimension(R.dimen.text_font_size));
+            textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.text_font_size));
 
         }
     }

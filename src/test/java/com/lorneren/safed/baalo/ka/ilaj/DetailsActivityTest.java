@@ -35,6 +35,7 @@ public class DetailsActivityTest {
         assertEquals("Text 10", text.getText().toString());
         assertEquals("fonts/DejaVuSans.ttf",
                 shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
+        assertEquals(36, text.getTextSize(), 0);
         assertFalse(ShadowLog.getLogsForTag("AddBannerUtils").isEmpty());
         text = (TextView) launch(11).findViewById(R.id.textview);
         assertEquals("", text.getText().toString());
