@@ -12,7 +12,7 @@ public class AddBannerUtils {
     public static void initAddBaner(Activity mContext) {
         Log.d(AddBannerUtils.class.getSimpleName(), "initAddBaner---- ");
 
-        AdView mAdView = (AdView) mContext.findViewById(R.id.adView);
+        AdView mAdView = mContext.findViewById(R.id.adView);
         mAdView.setAdUnitId(mContext.getString(R.string.banner_add_unit_id));
         mAdView.loadAd(new AdRequest.Builder().build());
     }

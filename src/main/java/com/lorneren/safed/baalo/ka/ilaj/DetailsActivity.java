@@ -51,7 +51,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     private void showText(String text) {
         if(text != null){
-            TextView textview = (TextView) findViewById(R.id.textview);
+            TextView textview = findViewById(R.id.textview);
             Typeface font = FontUtils.loadFonts(getApplicationContext());
             textview.setText(text);
             textview.setTypeface(font);

@@ -31,13 +31,13 @@ public class DetailsActivityTest {
 
     @Test
     public void showsThePageTextInTheAppFontWithABanner() {
-        TextView text = (TextView) launch(10).findViewById(R.id.textview);
+        TextView text = launch(10).findViewById(R.id.textview);
         assertEquals("Text 10", text.getText().toString());
         assertEquals("fonts/DejaVuSans.ttf",
                 shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
         assertEquals(36, text.getTextSize(), 0);
         assertFalse(ShadowLog.getLogsForTag("AddBannerUtils").isEmpty());
-        text = (TextView) launch(11).findViewById(R.id.textview);
+        text = launch(11).findViewById(R.id.textview);
         assertEquals("", text.getText().toString());
     }
 
