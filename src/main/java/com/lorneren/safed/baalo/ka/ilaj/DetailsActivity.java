@@ -62,17 +62,14 @@ public class DetailsActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean ret;
         switch (item.getItemId()) {
             // The action bar's up arrow just closes this screen rather than starting a parent
             // activity.
             case android.R.id.home:
                 finish();
-                ret = true;
-                break;
+                return true;
             default:
-                ret = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return ret;
     }
 }
